@@ -1,0 +1,73 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Single analysis view node. It has the same members as the group node, but only one string view
+ * id.
+ */
+public interface IAnalysisViewNode extends IModelElement{
+	
+	/**
+	 * Compile-time constants: callers inline these values, so changing a key means rebuilding
+	 * them.
+	 */
+	public static final String PROP_COMMENTS="comments";
+	public static final String PROP_DOCUMENTATION="documentation";
+	public static final String PROP_VOICES="voices";
+	public static final String PROP_REFERENCES="references";
+	public static final String PROP_TRANSIT_FROM="transitFrom";
+	public static final String PROP_TRANSIT_TO="transitTo";
+	/**
+	 * This key is singular, unlike the plural list key on IAnalysisViewGroupNode; the two name
+	 * different properties.
+	 */
+	public static final String PROP_ANALYSIS_VIEW_ID="analysisViewId";
+
+	public int fromRelationshipCount();
+	public ISimpleRelationship[] toFromRelationshipArray();
+	public Iterator fromRelationshipIterator();
+	public int toRelationshipCount();
+	public ISimpleRelationship[] toToRelationshipArray();
+	public Iterator toRelationshipIterator();
+	public int fromRelationshipEndCount();
+	public IRelationshipEnd[] toFromRelationshipEndArray();
+	public Iterator fromRelationshipEndIterator();
+	public int toRelationshipEndCount();
+	public IRelationshipEnd[] toToRelationshipEndArray();
+	public Iterator toRelationshipEndIterator();
+	public void addComment( IComment comment);
+	public void removeComment( IComment comment);
+	public IComment getCommentByIndex( int commentClassIndex);
+	public void removeCommentByIndex( int commentClassIndex);
+	public int commentCount();
+	public Iterator commentIterator();
+	public IComment[] toCommentArray();
+	public void setDocumentation( java.lang.String documentation);
+	public java.lang.String getDocumentation();
+	public void setHTMLDocumentation( java.lang.String htmlDocumentation);
+	public java.lang.String getHTMLDocumentation();
+	public void addVoice( IVoice voice);
+	public void removeVoice( IVoice voice);
+	public IVoice getVoiceByIndex( int voiceClassIndex);
+	public void removeVoiceByIndex( int voiceClassIndex);
+	public int voiceCount();
+	public Iterator voiceIterator();
+	public IVoice[] toVoiceArray();
+	public void addReference( IReference reference);
+	public void removeReference( IReference reference);
+	public IReference getReferenceByIndex( int referenceClassIndex);
+	public void removeReferenceByIndex( int referenceClassIndex);
+	public int referenceCount();
+	public Iterator referenceIterator();
+	public IReference[] toReferenceArray();
+	public void setTransitFrom( java.lang.String transitFrom);
+	public java.lang.String getTransitFrom();
+	public void setTransitTo( java.lang.String transitTo);
+	public java.lang.String getTransitTo();
+	/**
+	 * Held as a plain String under PROP_ANALYSIS_VIEW_ID.
+	 */
+	public void setAnalysisViewId( java.lang.String analysisViewId);
+	public java.lang.String getAnalysisViewId();
+}

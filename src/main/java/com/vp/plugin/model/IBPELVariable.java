@@ -1,0 +1,86 @@
+package com.vp.plugin.model;
+
+/**
+ * BPEL variable whose only property of its own is its message type.
+ */
+public  interface IBPELVariable extends IModelElement
+{
+
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_MESSAGE_TYPE = "messageType";
+
+	public void addComment(IComment value);
+
+	public void removeComment(IComment value);
+
+	public IComment getCommentByIndex(int index);
+
+	public void removeCommentByIndex(int index);
+
+	public int commentCount();
+
+	public java.util.Iterator commentIterator();
+
+	public IComment[] toCommentArray();
+
+	public void setDocumentation(String value);
+
+	public String getDocumentation();
+
+	public void setHTMLDocumentation(String value);
+
+	public String getHTMLDocumentation();
+
+	public void addVoice(IVoice value);
+
+	public void removeVoice(IVoice value);
+
+	public IVoice getVoiceByIndex(int index);
+
+	public void removeVoiceByIndex(int index);
+
+	public int voiceCount();
+
+	public java.util.Iterator voiceIterator();
+
+	public IVoice[] toVoiceArray();
+
+	public void addReference(IReference value);
+
+	public void removeReference(IReference value);
+
+	public IReference getReferenceByIndex(int index);
+
+	public void removeReferenceByIndex(int index);
+
+	public int referenceCount();
+
+	public java.util.Iterator referenceIterator();
+
+	public IReference[] toReferenceArray();
+
+	/**
+	 * The transit from and to values are plain Strings here, not element references.
+	 */
+	public void setTransitFrom(String value);
+
+	public String getTransitFrom();
+
+	public void setTransitTo(String value);
+
+	public String getTransitTo();
+
+	/**
+	 * The message type accepts any IModelElement, so the signature checks no narrower type.
+	 * IBPELPropertyAlias uses IBPMessage for the same property name.
+	 */
+	public void setMessageType(IModelElement value);
+
+	public IModelElement getMessageType();
+
+}

@@ -1,0 +1,67 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * AND gateway element. Its only addition to the shared members is a list of gates.
+ */
+public interface IBPGatewayAND extends IModelElement {	
+
+	void addComment(IComment comment);
+	void removeComment(IComment comment);
+	IComment getCommentByIndex(int index);
+	void removeCommentByIndex(int index);
+	int commentCount();
+	Iterator commentIterator();
+	IComment[] toCommentArray();
+
+	void setDocumentation(String documentation);
+	String getDocumentation();
+	void setHTMLDocumentation(String documentation);
+	String getHTMLDocumentation();
+
+	void addVoice(IVoice voice);
+	void removeVoice(IVoice voice);
+	IVoice getVoiceByIndex(int index);
+	void removeVoiceByIndex(int index);
+	int voiceCount();
+	Iterator voiceIterator();
+	IVoice[] toVoiceArray();
+
+	void addReference(IReference reference);
+	void removeReference(IReference reference);
+	IReference getReferenceByIndex(int index);
+	void removeReferenceByIndex(int index);
+	int referenceCount();
+	Iterator referenceIterator();
+	IReference[] toReferenceArray();
+
+	void setTransitFrom(String transitFrom);
+	String getTransitFrom();
+	void setTransitTo(String transitTo);
+	String getTransitTo();
+
+	/**
+	 * Each gate is an IBPGate with its own outgoing flow and assignments. The list can be reached
+	 * by object or by index.
+	 */
+	void addGate(IBPGate gate);
+	void removeGate(IBPGate gate);
+	IBPGate getGateByIndex(int index);
+	void removeGateByIndex(int index);
+	int gateCount();
+	Iterator gateIterator();
+	IBPGate[] toGateArray();
+
+	/**
+	 * Shared property names match the other gateway interfaces; for example, PROP_GATES is "gates"
+	 * in each.
+	 */
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_GATES = "gates";
+}

@@ -1,0 +1,350 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Interface for BPIndependentSubProcess model element.
+ * 
+ * 
+ */
+
+public interface IBPIndependentSubProcess extends IModelElement {
+	
+		/**
+		 * Property name for Comments.
+		 */
+		static public final String PROP_COMMENTS = "comments";
+	
+		/**
+		 * Add comment attribute. 
+		 * @param commentAttribute 
+		 */
+		public void addComment(IComment commentAttribute);
+	
+		/**
+		 * Remove comment attribute. 
+		 * @param commentAttribute 
+		 */
+		public void removeComment(IComment commentAttribute);
+	
+		/**
+		 * Get comment attribute by index. 
+		 * @param index 
+		 * @return IComment
+		 */
+		public IComment getCommentByIndex(int index);
+	
+		/**
+		 * Remove comment attribute by index. 
+		 * @param index 
+		 */
+		public void removeCommentByIndex(int index);
+		
+		/**
+		 * Get the size of comment attributes. 
+		 * @return int
+		 */
+		public int commentCount();
+	
+		/**
+		 * Return the iterator of comment attributes. 
+		 * @return Iterator
+		 */
+		public Iterator commentIterator();
+	
+		/**
+		 * Get comment attributes as an array. 
+		 * @return IComment[]
+		 */
+		public IComment[] toCommentArray();
+	
+		/**
+		 *  Property name for DocumentationEx. 
+		 */
+		static public final String PROP_DOCUMENTATION = "documentation";
+		
+		/**
+		 *  Set documentationEx. 
+		 * @param value 
+		 */
+		public void setDocumentation(String value);
+	
+		/**
+		 *  Get documentationEx. 
+		 * @return String
+		 */
+		public String getDocumentation();
+		
+		/**
+		 *  Set HTMLdocumentationEx. 
+		 * @param value 
+		 */
+		public void setHTMLDocumentation(String value);
+	
+		/**
+		 *  Get HTMLdocumentationEx. 
+		 * @return String
+		 */
+		public String getHTMLDocumentation();
+		
+		/**
+		 * Property name for Voices.
+		 */
+		static public final String PROP_VOICES = "voices";
+	
+		/**
+		 * Add voice attribute. 
+		 * @param voiceAttribute 
+		 */
+		public void addVoice(IVoice voiceAttribute);
+	
+		/**
+		 * Remove voice attribute. 
+		 * @param voiceAttribute 
+		 */
+		public void removeVoice(IVoice voiceAttribute);
+	
+		/**
+		 * Get voice attribute by index. 
+		 * @param index 
+		 * @return IVoice
+		 */
+		public IVoice getVoiceByIndex(int index);
+	
+		/**
+		 * Remove voice attribute by index. 
+		 * @param index 
+		 */
+		public void removeVoiceByIndex(int index);
+		
+		/**
+		 * Get the size of voice attributes. 
+		 * @return int
+		 */
+		public int voiceCount();
+	
+		/**
+		 * Return the iterator of voice attributes. 
+		 * @return Iterator
+		 */
+		public Iterator voiceIterator();
+	
+		/**
+		 * Get voice attributes as an array. 
+		 * @return IVoice[]
+		 */
+		public IVoice[] toVoiceArray();
+	
+		/**
+		 * Property name for References.
+		 */
+		static public final String PROP_REFERENCES = "references";
+	
+		/**
+		 * Add reference attribute. 
+		 * @param referenceAttribute 
+		 */
+		public void addReference(IReference referenceAttribute);
+	
+		/**
+		 * Remove reference attribute. 
+		 * @param referenceAttribute 
+		 */
+		public void removeReference(IReference referenceAttribute);
+	
+		/**
+		 * Get reference attribute by index. 
+		 * @param index 
+		 * @return IReference
+		 */
+		public IReference getReferenceByIndex(int index);
+	
+		/**
+		 * Remove reference attribute by index. 
+		 * @param index 
+		 */
+		public void removeReferenceByIndex(int index);
+		
+		/**
+		 * Get the size of reference attributes. 
+		 * @return int
+		 */
+		public int referenceCount();
+	
+		/**
+		 * Return the iterator of reference attributes. 
+		 * @return Iterator
+		 */
+		public Iterator referenceIterator();
+	
+		/**
+		 * Get reference attributes as an array. 
+		 * @return IReference[]
+		 */
+		public IReference[] toReferenceArray();
+	
+		/**
+		 * Property name for TransitFrom.
+		 */
+		static public final String PROP_TRANSIT_FROM = "transitFrom";
+	
+		/**
+		 * Set the value of TransitFrom. 
+		 * @param value 
+		 */
+		public void setTransitFrom(String value);
+	
+		/**
+		 * Get the value of TransitFrom. 
+		 * @return String
+		 */
+		public String getTransitFrom();
+		
+		/**
+		 * Property name for TransitTo.
+		 */
+		static public final String PROP_TRANSIT_TO = "transitTo";
+	
+		/**
+		 * Set the value of TransitTo. 
+		 * @param value 
+		 */
+		public void setTransitTo(String value);
+	
+		/**
+		 * Get the value of TransitTo. 
+		 * @return String
+		 */
+		public String getTransitTo();
+		
+		/**
+		 * Property name for DiagramRefId.
+		 */
+		static public final String PROP_DIAGRAM_REF_ID = "diagramRefId";
+	
+		/**
+		 * Set the value of DiagramRefId. 
+		 * @param value 
+		 */
+		public void setDiagramRefId(String value);
+	
+		/**
+		 * Get the value of DiagramRefId. 
+		 * @return String
+		 */
+		public String getDiagramRefId();
+		
+		/**
+		 * Property name for ProcessRef.
+		 */
+		static public final String PROP_PROCESS_REF = "processRef";
+	
+		/**
+		 * Set the value of ProcessRef. 
+		 * @param value 
+		 */
+		public void setProcessRef(IBPSubProcess value);
+	
+		/**
+		 * Get the value of ProcessRef. 
+		 * @return IBPSubProcess
+		 */
+		public IBPSubProcess getProcessRef();
+		
+		/**
+		 * Property name for InputProperties.
+		 */
+		static public final String PROP_INPUT_PROPERTIES = "inputProperties";
+	
+		/**
+		 * Add inputProperty attribute. 
+		 * @param inputPropertyAttribute 
+		 */
+		public void addInputProperty(IValueSpecification inputPropertyAttribute);
+	
+		/**
+		 * Remove inputProperty attribute. 
+		 * @param inputPropertyAttribute 
+		 */
+		public void removeInputProperty(IValueSpecification inputPropertyAttribute);
+	
+		/**
+		 * Get inputProperty attribute by index. 
+		 * @param index 
+		 * @return IValueSpecification
+		 */
+		public IValueSpecification getInputPropertyByIndex(int index);
+	
+		/**
+		 * Remove inputProperty attribute by index. 
+		 * @param index 
+		 */
+		public void removeInputPropertyByIndex(int index);
+		
+		/**
+		 * Get the size of inputProperty attributes. 
+		 * @return int
+		 */
+		public int inputPropertyCount();
+	
+		/**
+		 * Return the iterator of inputProperty attributes. 
+		 * @return Iterator
+		 */
+		public Iterator inputPropertyIterator();
+	
+		/**
+		 * Get inputProperty attributes as an array. 
+		 * @return IValueSpecification[]
+		 */
+		public IValueSpecification[] toInputPropertyArray();
+		
+		/**
+		 * Property name for OutputProperties.
+		 */
+		static public final String PROP_OUTPUT_PROPERTIES = "outputProperties";
+	
+		/**
+		 * Add outputProperty attribute. 
+		 * @param outputPropertyAttribute 
+		 */
+		public void addOutputProperty(IValueSpecification outputPropertyAttribute);
+	
+		/**
+		 * Remove outputProperty attribute. 
+		 * @param outputPropertyAttribute 
+		 */
+		public void removeOutputProperty(IValueSpecification outputPropertyAttribute);
+	
+		/**
+		 * Get outputProperty attribute by index. 
+		 * @param index 
+		 * @return IValueSpecification
+		 */
+		public IValueSpecification getOutputPropertyByIndex(int index);
+	
+		/**
+		 * Remove outputProperty attribute by index. 
+		 * @param index 
+		 */
+		public void removeOutputPropertyByIndex(int index);
+		
+		/**
+		 * Get the size of outputProperty attributes. 
+		 * @return int
+		 */
+		public int outputPropertyCount();
+	
+		/**
+		 * Return the iterator of outputProperty attributes. 
+		 * @return Iterator
+		 */
+		public Iterator outputPropertyIterator();
+	
+		/**
+		 * Get outputProperty attributes as an array. 
+		 * @return IValueSpecification[]
+		 */
+		public IValueSpecification[] toOutputPropertyArray();
+
+}

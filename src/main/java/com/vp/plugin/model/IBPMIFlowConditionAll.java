@@ -1,0 +1,116 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Flow condition element that declares only the shared comment, documentation, voice, reference
+ * and transit members, with no fields of its own.
+ */
+public interface IBPMIFlowConditionAll extends IModelElement {
+
+	/**
+	 * Use this constant in {@link com.vp.plugin.model.IModelElement#hasProperty(String)} to check if a model has comments property.
+	 * @see com.vp.plugin.model.IModelElement#hasProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperties()
+	 * @see com.vp.plugin.model.IModelElement#propertyCount()
+	 */
+	public static final String PROP_COMMENTS = "comments";
+
+	/**
+	 * Use this constant in {@link com.vp.plugin.model.IModelElement#hasProperty(String)} to check if a model has documentation property.
+	 * @see com.vp.plugin.model.IModelElement#hasProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperties()
+	 * @see com.vp.plugin.model.IModelElement#propertyCount()
+	 */
+	public static final String PROP_DOCUMENTATION = "documentation";
+
+	/**
+	 * Use this constant in {@link com.vp.plugin.model.IModelElement#hasProperty(String)} to check if a model has voices property.
+	 * @see com.vp.plugin.model.IModelElement#hasProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperties()
+	 * @see com.vp.plugin.model.IModelElement#propertyCount()
+	 */
+	public static final String PROP_VOICES = "voices";
+
+	/**
+	 * Use this constant in {@link com.vp.plugin.model.IModelElement#hasProperty(String)} to check if a model has references property.
+	 * @see com.vp.plugin.model.IModelElement#hasProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperties()
+	 * @see com.vp.plugin.model.IModelElement#propertyCount()
+	 */
+	public static final String PROP_REFERENCES = "references";
+
+	/**
+	 * Use this constant in {@link com.vp.plugin.model.IModelElement#hasProperty(String)} to check if a model has transitFrom property.
+	 * @see com.vp.plugin.model.IModelElement#hasProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperties()
+	 * @see com.vp.plugin.model.IModelElement#propertyCount()
+	 */
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+
+	/**
+	 * Use this constant in {@link com.vp.plugin.model.IModelElement#hasProperty(String)} to check if a model has transitTo property.
+	 * @see com.vp.plugin.model.IModelElement#hasProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperty(String)
+	 * @see com.vp.plugin.model.IModelElement#getProperties()
+	 * @see com.vp.plugin.model.IModelElement#propertyCount()
+	 */
+	public static final String PROP_TRANSIT_TO = "transitTo";
+
+	/**
+	 * The comment list can be changed by object or by index, and read as a count, a raw Iterator
+	 * or a typed IComment array.
+	 */
+	void addComment(IComment comment);
+	void removeComment(IComment comment);
+	IComment getCommentByIndex(int index);
+	void removeCommentByIndex(int index);
+	int commentCount();
+	Iterator commentIterator();
+	IComment[] toCommentArray();
+
+	/**
+	 * Documentation has a plain and an HTML accessor pair. Both setters take a String.
+	 */
+	void setDocumentation(String documentation);
+	String getDocumentation();
+	void setHTMLDocumentation(String documentation);
+	String getHTMLDocumentation();
+
+	/**
+	 * The voice list has the same shape as the comment list, typed IVoice.
+	 */
+	void addVoice(IVoice voice);
+	void removeVoice(IVoice voice);
+	IVoice getVoiceByIndex(int index);
+	void removeVoiceByIndex(int index);
+	int voiceCount();
+	Iterator voiceIterator();
+	IVoice[] toVoiceArray();
+
+	/**
+	 * The reference list has the same shape again, typed IReference.
+	 */
+	void addReference(IReference reference);
+	void removeReference(IReference reference);
+	IReference getReferenceByIndex(int index);
+	void removeReferenceByIndex(int index);
+	int referenceCount();
+	Iterator referenceIterator();
+	IReference[] toReferenceArray();
+
+	/**
+	 * transitFrom and transitTo are Strings, not model element references.
+	 */
+	void setTransitFrom(String transitFrom);
+	String getTransitFrom();
+
+	void setTransitTo(String transitTo);
+	String getTransitTo();
+
+}

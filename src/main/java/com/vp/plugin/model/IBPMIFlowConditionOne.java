@@ -1,0 +1,60 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Same members as IBPMIFlowConditionComplex, without the condition text.
+ */
+public interface IBPMIFlowConditionOne extends IModelElement
+{
+    public static final String PROP_COMMENTS = "comments";
+    public static final String PROP_DOCUMENTATION = "documentation";
+    public static final String PROP_VOICES = "voices";
+    public static final String PROP_REFERENCES = "references";
+    public static final String PROP_TRANSIT_FROM = "transitFrom";
+    /**
+     * Each name is the property of a getter and setter pair below, e.g. "transitTo" for
+     * getTransitTo.
+     */
+    public static final String PROP_TRANSIT_TO = "transitTo";
+
+
+    public  void addComment  ( IComment obj );
+    public  void removeComment  ( IComment obj );
+    public  IComment  getCommentByIndex  ( int index );
+    public  void removeCommentByIndex  ( int index );
+    public  int commentCount  (  );
+    public  Iterator commentIterator  (  );
+    public  IComment[] toCommentArray  (  );
+
+    public  void setDocumentation  ( String value );
+    public  String getDocumentation  (  );
+    public  void setHTMLDocumentation  ( String value );
+    public  String getHTMLDocumentation  (  );
+
+    public  void addVoice  ( IVoice obj );
+    public  void removeVoice  ( IVoice obj );
+    public  IVoice  getVoiceByIndex  ( int index );
+    public  void removeVoiceByIndex  ( int index );
+    public  int voiceCount  (  );
+    public  Iterator voiceIterator  (  );
+    public  IVoice[] toVoiceArray  (  );
+
+    public  void addReference  ( IReference obj );
+    public  void removeReference  ( IReference obj );
+    public  IReference  getReferenceByIndex  ( int index );
+    public  void removeReferenceByIndex  ( int index );
+    public  int referenceCount  (  );
+    public  Iterator referenceIterator  (  );
+    public  IReference[] toReferenceArray  (  );
+
+    /**
+     * Transit ends are held as String values, not element references, so the compiler checks
+     * nothing about what they name.
+     */
+    public  void setTransitFrom  ( String value );
+    public  String getTransitFrom  (  );
+    public  void setTransitTo  ( String value );
+    public  String getTransitTo  (  );
+	
+}

@@ -1,0 +1,94 @@
+package com.vp.plugin.model;
+
+/** <p>A JSpinner component. A spinner lets the user step through a sequence of values, which are
+ * provided by its spinner model.
+ * <p>You can create UIComponent of JSpinner by using &lt;&lt;UIComponent&gt;&gt; tool from your diagram palette.
+ * <p>When using &lt;&lt;UIComponent&gt;&gt; tool from the palette, the UIComponent will be automatically
+ * classified into class for further user interface detail.
+ * <p>You can get IUISpinner from IUIComponent by calling IUIComponent.getClassifier() method.
+ * <p>If running within Design Module, the active project can be retrieved from IApplication.getCurrentProject() method. 
+ * <p>In order to parse the model from the opened project, user can use com.vp.plugin.ViewManager 
+ * to access the currently selected project and all other opened projects from the workspace. 
+ * <p>To get currently active project, you can do the following:
+ * <pre>
+ *   IProject currentProject = ApplicationManager.instance().getViewManager().getRootProject();
+ * </pre>
+ * @see IUIComponent
+ * <p>
+ */
+public interface IUISpinner extends com.vp.plugin.model.IModelElement{
+	/**
+	 * PROP_MODEL names the single spinner model reference held through setModel and getModel.
+	 */
+	public final String PROP_COMMENTS = "comments";/** The property comments.  */
+	public final String PROP_DOCUMENTATION = "documentation";/** the property documentation.  */
+	public final String PROP_VOICES = "voices";/** the property voices.  */
+	public final String PROP_REFERENCES = "references";/** the property references.  */
+	public final String PROP_TRANSIT_FROM = "transitFrom";/** the property transitFrom.  */
+	public final String PROP_TRANSIT_TO = "transitTo";/** the property transitTo.  */
+	public final String PROP_MODEL = "model";/** the property model.  */
+
+	/**
+	 * These relationship views only read. Each comes as a count, a typed array and a raw Iterator
+	 * whose items are Object.
+	 */
+	public int fromRelationshipCount();/** About Relationship@ */
+	public ISimpleRelationship[] toFromRelationshipArray(); 
+	public java.util.Iterator fromRelationshipIterator();	
+	public int toRelationshipCount();	
+	public ISimpleRelationship[] toToRelationshipArray(); 
+	public java.util.Iterator toRelationshipIterator(); 
+	public int fromRelationshipEndCount();	
+	public IRelationshipEnd[] toFromRelationshipEndArray(); 
+	public java.util.Iterator fromRelationshipEndIterator();		
+	public int toRelationshipEndCount();	
+	public IRelationshipEnd[] toToRelationshipEndArray();		
+	public java.util.Iterator toRelationshipEndIterator();
+
+
+	//association 
+	public void addComment(IComment element);/** :the owned comment that are attached to this uis */
+	/**
+	 * commentIterator() is raw and yields Object; use toCommentArray() for an IComment[] view.
+	 */
+	public void removeComment(IComment element);	
+	public IComment getCommentByIndex(int index);	
+	public void removeCommentByIndex(int index);	
+	public int commentCount();	
+	public java.util.Iterator commentIterator();	
+	public IComment[] toCommentArray();
+
+	//reference feature
+	public void setDocumentation(String documentation);/** a string that describes the model element/diagram */
+	public String getDocumentation();
+	public void setHTMLDocumentation(String documentation);/** a string that describes the model element/diagram in html*/
+	public String getHTMLDocumentation();
+	public void addVoice(IVoice element);/** A list of descriptions that form this model element */
+	public void removeVoice(IVoice element);	
+	public IVoice getVoiceByIndex(int index);	
+	public void removeVoiceByIndex(int index);	
+	public int voiceCount();	
+	public java.util.Iterator voiceIterator();	
+	public IVoice[] toVoiceArray();
+	public void addReference(IReference element);/** A list of model element that this model element referred to */
+	public void removeReference(IReference element);	
+	public IReference getReferenceByIndex(int index);	
+	public void removeReferenceByIndex(int index);	
+	public int referenceCount();	
+	public java.util.Iterator referenceIterator();	
+	public IReference[] toReferenceArray();
+	public void setTransitFrom(String transitFrom);/** An expression representing the transition from the state in case of an abort/state change rollback */
+	public String getTransitFrom();
+	public void setTransitTo(String transitTo);/** An expression representing the new state in case the transition leads to a state change */
+	public String getTransitTo();
+	/**
+	 * The parameter is typed as IModelElement, so the compiler does not limit it to the three
+	 * model kinds. Pass an IUISpinnerListModel, IUISpinnerNumberModel or IUISpinnerDateModel.
+	 */
+	public void setModel(IModelElement model);/** the model of this JSpiner, either a JSpinnerListModel, a JSpinnerNumberModel or a JSpinnerDateModel */
+	/**
+	 * The result comes back as IModelElement. Test it with instanceof against the three spinner
+	 * model types before casting.
+	 */
+	public IModelElement getModel();
+}

@@ -1,0 +1,280 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Model element for a WSDL port. It has the same XML, stereotype, comment, voice and reference
+ * families as IWSDLPart, plus a list of WSDL documentation objects and a single binding.
+ */
+public interface IWSDLPort extends IModelElement {
+	/**
+	 * These are compile-time constants that Java inlines into callers, so changing a value only
+	 * takes effect in other classes once they are recompiled.
+	 */
+	public static final String PROP_IMPORT = "import";
+	public static final String PROP_IMPORT_LOCATION = "importLocation";
+	public static final String PROP_STEREOTYPES = "stereotypes";
+	public static final String PROP_TAGGED_VALUES = "taggedValues";
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	/**
+	 * "binding" matches setBinding and getBinding, and the value is typed IWSDLBinding.
+	 */
+	public static final String PROP_BINDING = "binding";
+
+	public void addXMLModelElement(IXMLModelElement element);
+	
+	public void removeXMLModelElement(IXMLModelElement element);
+	
+	public IXMLModelElement getXMLModelElementByIndex(int index);
+	
+	public void removeXMLModelElementByIndex(int index);
+	
+	public void reorderXMLModelElement(IXMLModelElement[] elements);
+	
+	public int xMLModelElementCount();
+	
+	/**
+	 * This is a raw Iterator, so elements arrive as Object and must be cast by the caller.
+	 */
+	public Iterator xMLModelElementIterator();
+	
+	public IXMLModelElement[] toXMLModelElementArray();
+	
+	public IXMLModelElement createXMLModelElement();
+	
+	public IXMLModelElement getXMLModelElementByName(String name);
+
+	public void addXMLModelAttribute(IXMLModelAttribute attribute);
+	
+	public void removeXMLModelAttribute(IXMLModelAttribute attribute);
+	
+	public IXMLModelAttribute getXMLModelAttributeByIndex(int index);
+	
+	public void removeXMLModelAttributeByIndex(int index);
+	
+	public void reorderXMLModelAttribute(IXMLModelAttribute[] attributes);
+	
+	public int xMLModelAttributeCount();
+	
+	public Iterator xMLModelAttributeIterator();
+	
+	public IXMLModelAttribute[] toXMLModelAttributeArray();
+	
+	public IXMLModelAttribute createXMLModelAttribute();
+	
+	public IXMLModelAttribute getXMLModelAttributeByName(String name);
+
+	public void addXMLModelText(IXMLModelText text);
+	
+	public void removeXMLModelText(IXMLModelText text);
+	
+	public IXMLModelText getXMLModelTextByIndex(int index);
+	
+	public void removeXMLModelTextByIndex(int index);
+	
+	public void reorderXMLModelText(IXMLModelText[] texts);
+	
+	public int xMLModelTextCount();
+	
+	public Iterator xMLModelTextIterator();
+	
+	public IXMLModelText[] toXMLModelTextArray();
+	
+	public IXMLModelText createXMLModelText();
+	
+	public IXMLModelText getXMLModelTextByName(String name);
+
+	public void addXMLNamespaceAttribute(IXMLNamespaceAttribute namespaceAttribute);
+	
+	public void removeXMLNamespaceAttribute(IXMLNamespaceAttribute namespaceAttribute);
+	
+	public IXMLNamespaceAttribute getXMLNamespaceAttributeByIndex(int index);
+	
+	public void removeXMLNamespaceAttributeByIndex(int index);
+	
+	public void reorderXMLNamespaceAttribute(IXMLNamespaceAttribute[] namespaceAttributes);
+	
+	public int xMLNamespaceAttributeCount();
+	
+	public Iterator xMLNamespaceAttributeIterator();
+	
+	public IXMLNamespaceAttribute[] toXMLNamespaceAttributeArray();
+	
+	public IXMLNamespaceAttribute createXMLNamespaceAttribute();
+	
+	public IXMLNamespaceAttribute getXMLNamespaceAttributeByName(String name);
+
+	public void addValueSpecification(IValueSpecification valueSpecification);
+	
+	public void removeValueSpecification(IValueSpecification valueSpecification);
+	
+	public IValueSpecification getValueSpecificationByIndex(int index);
+	
+	public void removeValueSpecificationByIndex(int index);
+	
+	public void reorderValueSpecification(IValueSpecification[] valueSpecifications);
+	
+	public int valueSpecificationCount();
+	
+	public Iterator valueSpecificationIterator();
+	
+	public IValueSpecification[] toValueSpecificationArray();
+	
+	public IValueSpecification createValueSpecification();
+	
+	public IValueSpecification getValueSpecificationByName(String name);
+
+	/**
+	 * This list of IWSDLDocumentation objects is separate from the single documentation string set
+	 * through setDocumentation. Unlike that string, it supports create, reorder and lookup by
+	 * name.
+	 */
+	public void addWSDLDocumentation(IWSDLDocumentation wsdlDocumentation);
+	
+	public void removeWSDLDocumentation(IWSDLDocumentation wsdlDocumentation);
+	
+	public IWSDLDocumentation getWSDLDocumentationByIndex(int index);
+	
+	public void removeWSDLDocumentationByIndex(int index);
+	
+	public void reorderWSDLDocumentation(IWSDLDocumentation[] wsdlDocumentations);
+	
+	/**
+	 * Count and iterator names lower-case only the first letter and keep the rest of the acronym,
+	 * for example wSDLDocumentationCount and xMLModelElementCount. A case-sensitive search for
+	 * "WSDLDocumentationCount" will not find them.
+	 */
+	public int wSDLDocumentationCount();
+	
+	public Iterator wSDLDocumentationIterator();
+	
+	public IWSDLDocumentation[] toWSDLDocumentationArray();
+	
+	public IWSDLDocumentation createWSDLDocumentation();
+	
+	public IWSDLDocumentation getWSDLDocumentationByName(String name);
+
+	public void setImport(boolean variable);
+	
+	public boolean isImport();
+
+	public void setImportLocation(String variable);
+	
+	public String getImportLocation();
+
+	public void addStereotype(String stereotype);
+	
+	public void removeStereotype(String stereotype);
+	
+	public boolean hasStereotype(String stereotype);
+	
+	public int stereotypeCount();
+	
+	public String[] toStereotypeArray();
+	
+	public Iterator stereotypeIterator();
+	
+	/**
+	 * The String and model views of stereotypes are split: toStereotypeArray returns String[] and
+	 * toStereotypeModelArray returns IStereotype[].
+	 */
+	public Iterator stereotypeModelIterator();
+	
+	public IStereotype[] toStereotypeModelArray();
+
+	/**
+	 * This plural family repeats the singular stereotype signatures. Nothing here links the two,
+	 * so treat them as distinct.
+	 */
+	public void addStereotypes(String stereotype);
+	
+	public void removeStereotypes(String stereotype);
+	
+	public boolean hasStereotypes(String stereotype);
+	
+	public int stereotypesCount();
+	
+	public String[] toStereotypesArray();
+	
+	public Iterator stereotypesIterator();
+	
+	public Iterator stereotypesModelIterator();
+	
+	public IStereotype[] toStereotypesModelArray();
+
+	public void setTaggedValues(ITaggedValueContainer variable);
+	
+	public ITaggedValueContainer getTaggedValues();
+
+	/**
+	 * Comments, voices and references have no reorder, create or by-name methods, unlike the XML
+	 * and WSDL documentation families.
+	 */
+	public void addComment(IComment variable);
+	
+	public void removeComment(IComment variable);
+	
+	public IComment getCommentByIndex(int index);
+	
+	public void removeCommentByIndex(int index);
+	
+	public int commentCount();
+	
+	public Iterator commentIterator();
+	
+	public IComment[] toCommentArray();
+
+	public void setDocumentation(String variable);
+	
+	public String getDocumentation();
+
+	public void setHTMLDocumentation(String html);
+	
+	public String getHTMLDocumentation();
+
+	public void addVoice(IVoice voice);
+	
+	public void removeVoice(IVoice voice);
+	
+	public IVoice getVoiceByIndex(int index);
+	
+	public void removeVoiceByIndex(int index);
+	
+	public int voiceCount();
+	
+	public Iterator voiceIterator();
+	
+	public IVoice[] toVoiceArray();
+
+	public void addReference(IReference variable);
+	
+	public void removeReference(IReference variable);
+	
+	public IReference getReferenceByIndex(int index);
+	
+	public void removeReferenceByIndex(int index);
+	
+	public int referenceCount();
+	
+	public Iterator referenceIterator();
+	
+	public IReference[] toReferenceArray();
+
+	public void setTransitFrom(String variable);
+	
+	public String getTransitFrom();
+
+	public void setTransitTo(String variable);
+	
+	public String getTransitTo();
+
+	public void setBinding(IWSDLBinding binding);
+	
+	public IWSDLBinding getBinding();
+
+}
