@@ -69,6 +69,8 @@ public interface IUITableColumn extends com.vp.plugin.model.IModelElement{
 	public String getTransitFrom();/** An expression representing the transition from the state in case of an abort/state change rollback */
 	public void setTransitTo(String transitTo);/** An expression representing the new state in case the transition leads to a state change */
 	public String getTransitTo();/** An expression representing the new state in case the transition leads to a state change */
+	public void setWidth(int width);/** The actual width of the column */
+	public int getWidth();/** The actual width of the column */
 	/**
 	 * preferredWidth is a single int; this type exposes no separate minimum or maximum width.
 	 */

@@ -3,8 +3,10 @@ package com.vp.plugin.diagram;
 import static org.junit.Assert.assertTrue;
 
 import com.vp.plugin.diagram.property.IDiagramProperty;
+import com.vp.plugin.model.IUITableColumn;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,6 +27,26 @@ public class IDiagramTypeConstantsTest
 	public void propertyTypeCodesAreDistinct() throws IllegalAccessException
 	{
 		assertDistinct(IDiagramProperty.class, "TYPE_");
+	}
+
+	@Test
+	public void tableColumnPropertiesHaveAccessors() throws IllegalAccessException
+	{
+		Set<String> names = new HashSet<String>();
+		for (Method method : IUITableColumn.class.getMethods())
+		{
+			names.add(method.getName());
+		}
+		for (Field field : IUITableColumn.class.getFields())
+		{
+			if (field.getName().startsWith("PROP_"))
+			{
+				String value = (String) field.get(null);
+				String stem = Character.toUpperCase(value.charAt(0)) + value.substring(1);
+				String single = stem.endsWith("s") ? stem.substring(0, stem.length() - 1) : stem;
+				assertTrue(field.getName() + " has no accessor", names.contains("set" + stem) || names.contains("add" + single));
+			}
+		}
 	}
 
 	private static void assertDistinct(Class<?> type, String prefix) throws IllegalAccessException
